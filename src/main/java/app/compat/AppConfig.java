@@ -1,0 +1,11 @@
+package app.compat;
+
+public class AppConfig implements Logger {
+    public static final AppConfig instance = new AppConfig();
+    // The size that CompatUtils.getSize reports.
+    public volatile long value;
+
+    public long getValue() {
+        return value;
+    }
+}
