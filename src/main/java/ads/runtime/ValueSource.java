@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface ValueSource {
+    Object get();
+}
