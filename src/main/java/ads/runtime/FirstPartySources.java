@@ -1,0 +1,6 @@
+package ads.runtime;
+
+// Stand-in for shared sources of the ad service, each a source with no inputs: see ServiceValueSource.
+final class FirstPartySources {
+    static final ValueSource OPTIONS = new ServiceValueSource();
+}
