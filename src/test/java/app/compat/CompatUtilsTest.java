@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,6 +86,20 @@ public class CompatUtilsTest {
         int[] expected = {0, 1, 2, 3, 4, 5, 0};
         for (int code = -1; code <= 5; code++) {
             assertEquals(expected[code + 1], CompatUtils.mapStyleIndex(code));
+        }
+    }
+
+    @Test
+    public void styleableArraysAreInAscendingIdOrder() throws IllegalAccessException {
+        // obtainStyledAttributes needs each array's ids in ascending order, so attrs.xml keeps the
+        // app's attrs in the order the arrays name them.
+        for (Field field : CompatUtils.class.getFields()) {
+            if (field.getType() == int[].class) {
+                int[] ids = (int[]) field.get(null);
+                for (int i = 1; i < ids.length; i++) {
+                    assertTrue(field.getName() + "[" + i + "]", ids[i - 1] < ids[i]);
+                }
+            }
         }
     }
 
