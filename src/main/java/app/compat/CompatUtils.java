@@ -1,7 +1,5 @@
 package app.compat;
 
-import androidx.appcompat.widget.e0_2;
-
 import app.compat.ListSupplier;
 import app.compat.Releasable;
 import app.compat.StyleVariant;
@@ -78,7 +76,7 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
         } else if (i == 2) {
             str = "MMM d, yyyy";
         } else if (i != 3) {
-            throw new IllegalArgumentException(e0_2.a("Unknown DateFormat style: ", i));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + i);
         } else {
             str = "M/d/yy";
         }
@@ -93,7 +91,7 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
         } else if (i2 == 2) {
             str2 = "h:mm:ss a";
         } else if (i2 != 3) {
-            throw new IllegalArgumentException(e0_2.a("Unknown DateFormat style: ", i2));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + i2);
         } else {
             str2 = "h:mm a";
         }
