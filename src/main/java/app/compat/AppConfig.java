@@ -1,6 +1,6 @@
 package app.compat;
 
-public class AppConfig implements Logger {
+public class AppConfig {
     public static final AppConfig instance = new AppConfig();
     // The size that CompatUtils.getSize reports.
     public volatile long value;

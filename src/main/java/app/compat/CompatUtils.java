@@ -1,12 +1,5 @@
 package app.compat;
 
-import app.compat.ListSupplier;
-import app.compat.Releasable;
-import app.compat.StyleVariant;
-import app.compat.Stoppable;
-
-import app.compat.Supplier;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -14,12 +7,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-
-import app.compat.AppServices;
-
-import app.compat.Closeable;
-import app.compat.Logger;
-import app.compat.AppConfig;
 
 public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeable {
     /**
@@ -222,7 +209,6 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
 
     @Override
     public Object getSize() {
-        Logger logger = AppConfig.instance;
         return Integer.valueOf((int) AppServices.instance.get().getValue());
     }
 
