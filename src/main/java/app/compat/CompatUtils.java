@@ -53,36 +53,36 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
      * Style codes 0..3 match the DateFormat FULL, LONG, MEDIUM and SHORT constants. For example,
      * (2, 3) gives "MMM d, yyyy h:mm a". Any other code throws IllegalArgumentException.
      */
-    public static DateFormat getDateTimeFormat(int i, int i2) {
-        String str;
-        String str2;
-        if (i == 0) {
-            str = "EEEE, MMMM d, yyyy";
-        } else if (i == 1) {
-            str = "MMMM d, yyyy";
-        } else if (i == 2) {
-            str = "MMM d, yyyy";
-        } else if (i != 3) {
-            throw new IllegalArgumentException("Unknown DateFormat style: " + i);
+    public static DateFormat getDateTimeFormat(int dateStyle, int timeStyle) {
+        String datePattern;
+        String timePattern;
+        if (dateStyle == DateFormat.FULL) {
+            datePattern = "EEEE, MMMM d, yyyy";
+        } else if (dateStyle == DateFormat.LONG) {
+            datePattern = "MMMM d, yyyy";
+        } else if (dateStyle == DateFormat.MEDIUM) {
+            datePattern = "MMM d, yyyy";
+        } else if (dateStyle != DateFormat.SHORT) {
+            throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
         } else {
-            str = "M/d/yy";
+            datePattern = "M/d/yy";
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(datePattern);
         sb.append(" ");
-        // Time styles 0 and 1 produce the same pattern, and both include the zone.
-        if (i2 == 0) {
-            str2 = "h:mm:ss a z";
-        } else if (i2 == 1) {
-            str2 = "h:mm:ss a z";
-        } else if (i2 == 2) {
-            str2 = "h:mm:ss a";
-        } else if (i2 != 3) {
-            throw new IllegalArgumentException("Unknown DateFormat style: " + i2);
+        // Time styles FULL and LONG produce the same pattern, and both include the zone.
+        if (timeStyle == DateFormat.FULL) {
+            timePattern = "h:mm:ss a z";
+        } else if (timeStyle == DateFormat.LONG) {
+            timePattern = "h:mm:ss a z";
+        } else if (timeStyle == DateFormat.MEDIUM) {
+            timePattern = "h:mm:ss a";
+        } else if (timeStyle != DateFormat.SHORT) {
+            throw new IllegalArgumentException("Unknown DateFormat style: " + timeStyle);
         } else {
-            str2 = "h:mm a";
+            timePattern = "h:mm a";
         }
-        sb.append(str2);
+        sb.append(timePattern);
         // Locale.US is fixed, so month names and AM/PM do not follow the device locale. A new
         // SimpleDateFormat is built on each call, so callers do not share one instance.
         return new SimpleDateFormat(sb.toString(), Locale.US);
