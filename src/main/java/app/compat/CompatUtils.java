@@ -108,14 +108,10 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
         long h4 = 0;
         long h0 = 0;
         int i = 0;
-        while (true) {
-            // With empty data the loop never runs, h stays 0, and the tag equals s taken from key
-            // bytes 16..31.
-            int length = data.length;
-            if (i >= length) {
-                break;
-            }
-            int min = Math.min(16, length - i);
+        // With empty data the loop never runs, h stays 0, and the tag equals s taken from key
+        // bytes 16..31.
+        while (i < data.length) {
+            int min = Math.min(16, data.length - i);
             System.arraycopy(data, i, block, 0, min);
             // The 0x01 pad byte goes right after the message bytes. For a full block it lands in
             // block[16], and for a shorter final block it lands inside the first 16 bytes.
@@ -123,8 +119,7 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
             // The fill also clears block[16]. An earlier full block left it at 1, and keeping it
             // would add a wrong 2^128 term to the short final block.
             if (min != 16) {
-                int i2 = min + 1;
-                Arrays.fill(block, i2, 17, (byte) 0);
+                Arrays.fill(block, min + 1, 17, (byte) 0);
             }
             // 2^130 is congruent to 5 modulo p, so any limb product whose indices add to 5 or more
             // wraps to a lower limb, multiplied by 5.
@@ -225,9 +220,9 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
             String simpleName = obj.getClass().getSimpleName();
             if (simpleName.length() <= 0) {
                 simpleName = obj.getClass().getName();
-                int lastIndexOf = simpleName.lastIndexOf('.');
-                if (lastIndexOf > 0) {
-                    simpleName = simpleName.substring(lastIndexOf + 1);
+                int lastDot = simpleName.lastIndexOf('.');
+                if (lastDot > 0) {
+                    simpleName = simpleName.substring(lastDot + 1);
                 }
             }
             sb.append(simpleName);
@@ -318,7 +313,7 @@ public class CompatUtils implements Releasable, ListSupplier, Supplier, Closeabl
      */
     public static void writeUnsignedIntLE(byte[] bytes, long value, int offset) {
         for (int index = 0; index < 4; index++) {
-            bytes[offset + index] = (byte) ((int) (value & 255));
+            bytes[offset + index] = (byte) (value & 255);
             value >>= 8;
         }
     }
