@@ -50,7 +50,6 @@ public final class AdRuntimeComponent extends BaseAdComponent {
 
         this.stateTracker = new StateTrackerFactory(ctx);
         ValueSource tokens = new TokenSupplierFactory(c.tokenSource, 4);
-        Object unset = CachedValueSource.UNSET;
         // Sources are wrapped in a caching source unless they already are one.
         this.tokenSupplier = tokens instanceof CachedValueSource ? tokens : new CachedValueSource(tokens);
         // ClockSources.CLOCK is a shared static. If it is not already a CachedValueSource, each
@@ -78,7 +77,6 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         this.signalsSupplier = signalsEntry instanceof CachedValueSource ? signalsEntry : new CachedValueSource(signalsEntry);
         ValueSource rendererEntry = RendererSources.RENDERER;
         this.rendererSupplier = rendererEntry instanceof CachedValueSource ? rendererEntry : new CachedValueSource(rendererEntry);
-        int mapMarker = MapValueSource.INIT_MARKER;
         // LinkedHashMap keeps insertion order, so the registry sees SIGNALS before RENDERER.
         // MapSizing.capacity only sizes the table at the start; the map still grows if more kinds
         // are put.
@@ -92,7 +90,6 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         ValueSource loaders = new LoaderProviderFactory(SharedSources.DEFAULT, loaderFactory, 0);
         this.loaderProvider = loaders instanceof CachedValueSource ? loaders : new CachedValueSource(loaders);
 
-        int setMarker = SetValueSource.INIT_MARKER;
         // The 2 is only an initial size for the two entries added below; the list grows if more
         // are added.
         ArrayList pipelineEntries = new ArrayList<>(2);
@@ -315,17 +312,17 @@ public final class AdRuntimeComponent extends BaseAdComponent {
         compositeBuilder.add(debugTracker);
         compositeBuilder.add(debugReporter);
         compositeBuilder.add(requestProvider);
-        ((List) compositeBuilder.individuals).add(requestBridge);
-        ((List) compositeBuilder.individuals).add(uiBridge);
-        ((List) compositeBuilder.individuals).add(uiListener);
-        ((List) compositeBuilder.individuals).add(uiTracker);
-        ((List) compositeBuilder.individuals).add(uiRouter);
-        ((List) compositeBuilder.individuals).add(uiReporter);
-        ((List) compositeBuilder.individuals).add(uiBinder);
-        ((List) compositeBuilder.individuals).add(sessionProvider);
-        ((List) compositeBuilder.individuals).add(sessionBridge);
-        ((List) compositeBuilder.individuals).add(sessionTracker);
-        ((List) compositeBuilder.individuals).add(sessionListener);
+        compositeBuilder.individuals.add(requestBridge);
+        compositeBuilder.individuals.add(uiBridge);
+        compositeBuilder.individuals.add(uiListener);
+        compositeBuilder.individuals.add(uiTracker);
+        compositeBuilder.individuals.add(uiRouter);
+        compositeBuilder.individuals.add(uiReporter);
+        compositeBuilder.individuals.add(uiBinder);
+        compositeBuilder.individuals.add(sessionProvider);
+        compositeBuilder.individuals.add(sessionBridge);
+        compositeBuilder.individuals.add(sessionTracker);
+        compositeBuilder.individuals.add(sessionListener);
         // The composite is built only after every single entry and collection has been added.
         // Anything added to the builder afterwards is not part of compositeSetter.
         this.compositeSetter = compositeBuilder.build();

@@ -5,7 +5,7 @@ package ads.runtime;
  */
 public final class CachedValueSource implements ValueSource {
     // Marks a value that has not been computed yet.
-    public static final Object UNSET = new Object();
+    private static final Object UNSET = new Object();
     private final ValueSource source;
     private Object value = UNSET;
 

@@ -9,7 +9,6 @@ import java.util.Map;
  * Its value maps each key to its source's value, in the order the keys were put.
  */
 public final class MapValueSource implements ValueSource {
-    public static final int INIT_MARKER = 0;
     private final Map sources;
 
     public MapValueSource(Map sources) {

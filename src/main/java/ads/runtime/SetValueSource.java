@@ -9,7 +9,6 @@ import java.util.List;
  * source's value, in that order. An equal value is kept once, at its first place.
  */
 public final class SetValueSource implements ValueSource {
-    public static final int INIT_MARKER = 0;
     private final List entries;
     private final List collections;
 
